@@ -1,7 +1,5 @@
-// Stand-in for rosjava's geometry_msgs.Pose message.
+// Stand-in for rosjava's geometry_msgs/Pose.
 package geometry_msgs;
 
-import org.ros.internal.message.Message;
-
-public interface Pose extends Message{
+public interface Pose extends org.ros.internal.message.Message{
 }

@@ -1,7 +1,5 @@
-// Stand-in for rosjava's sensor_msgs.Image message.
+// Stand-in for rosjava's sensor_msgs/Image.
 package sensor_msgs;
 
-import org.ros.internal.message.Message;
-
-public interface Image extends Message{
+public interface Image extends org.ros.internal.message.Message{
 }

@@ -1,7 +1,5 @@
-// Stand-in for rosjava's sensor_msgs.NavSatFix message.
+// Stand-in for rosjava's sensor_msgs/NavSatFix.
 package sensor_msgs;
 
-import org.ros.internal.message.Message;
-
-public interface NavSatFix extends Message{
+public interface NavSatFix extends org.ros.internal.message.Message{
 }

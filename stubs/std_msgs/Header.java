@@ -1,7 +1,5 @@
-// Stand-in for rosjava's std_msgs.Header message.
+// Stand-in for rosjava's std_msgs/Header.
 package std_msgs;
 
-import org.ros.internal.message.Message;
-
-public interface Header extends Message{
+public interface Header extends org.ros.internal.message.Message{
 }

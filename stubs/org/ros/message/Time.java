@@ -1,4 +1,4 @@
-// Stand-in for rosjava's org.ros.message.Time: a ROS time in seconds and nanoseconds.
+// Stand-in for rosjava's org.ros.message.Time.
 package org.ros.message;
 
 public class Time{

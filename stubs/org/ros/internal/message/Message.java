@@ -1,4 +1,4 @@
-// Stand-in for rosjava's org.ros.internal.message.Message, the type every ROS message extends.
+// Stand-in for rosjava's org.ros.internal.message.Message.
 package org.ros.internal.message;
 
 public interface Message{
